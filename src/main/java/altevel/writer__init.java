@@ -92,6 +92,9 @@ public static final Var const__58;
 public static final Var const__59;
 public static final Object const__60;
 public static final Object const__61;
+public static final Var const__62;
+public static final Object const__63;
+public static final Object const__64;
 
 static {
 	try {
@@ -160,6 +163,10 @@ static {
 		const__60 = 74;
 		const__61 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create(null,
 				"vocab")})}));
+		const__62 = RT.var("altevel.writer", "-main");
+		const__63 = 77;
+		const__64 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{}),
+				RT.vector(new Object[]{Symbol.create(null, "n")})}));
 		// Loads the namespace with *ns* bound; the binding pushed here is popped afterwards.
 		clojure.lang.Compiler.pushNS();
 		try {
@@ -237,6 +244,10 @@ public static void load() {
 	const__59.setMeta(RT.map(new Object[]{const__6, "altevel/writer.clj", const__7, const__60,
 			const__13, const__61}));
 	const__59.bindRoot(((IObj) new writer$create_poet(null)).withMeta(const__59.meta()));
+	// The program start that altevel.writer_2's main calls, with no argument or a word count.
+	const__62.setMeta(RT.map(new Object[]{const__6, "altevel/writer.clj", const__7, const__63,
+			const__13, const__64}));
+	const__62.bindRoot(((IObj) new writer$_main(null)).withMeta(const__62.meta()));
 }
 
 // Rethrows any throwable without having to declare it.

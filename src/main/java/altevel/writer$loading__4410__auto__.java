@@ -1,0 +1,33 @@
+package altevel;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IPersistentMap;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * The ns form's body: refers clojure.core into altevel.writer and requires altevel.vocab, with the
+ * loader bound to this class's.
+ */
+public final class writer$loading__4410__auto__ extends AFunction {
+
+	static final Var REFER = RT.var("clojure.core", "refer");
+	static final Var REQUIRE = RT.var("clojure.core", "require");
+	static final Symbol CLOJURE_CORE = Symbol.intern("clojure.core");
+	static final Symbol ALTEVEL_VOCAB = Symbol.intern("altevel.vocab");
+
+	public writer$loading__4410__auto__(IPersistentMap meta) {
+	}
+
+	public Object invoke() {
+		Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+		try {
+			REFER.invoke(CLOJURE_CORE);
+			return REQUIRE.invoke(ALTEVEL_VOCAB);
+		} finally {
+			Var.popThreadBindings();
+		}
+	}
+}
