@@ -1,10 +1,7 @@
 package altevel;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
@@ -52,20 +49,17 @@ public class main__init{
 	 */
 	public static void load(){
 		
-		((IFn)const__1.get()).invoke(const__2);;
+		((IFn)const__1.get()).invoke(const__2);
 		
-		(((IFn)(new main$loading__4410__auto__(null)))).invoke();
-;
-
-        final Var const__6 = main__init.const__6;
+		new main$loading__4410__auto__(null).invoke();
 
         // Metadata must be set before bindRoot, because the bound function copies the Var's meta
         // at that moment.
-        const__6.setMeta(((IPersistentMap)(RT.map(const__7, "altevel/main.clj", const__8, const__9, const__10, const__11))));
+        const__6.setMeta(RT.map(const__7, "altevel/main.clj", const__8, const__9, const__10, const__11));
 
         // The function object gets the same metadata as the Var, so both report file, line 5 and
         // an empty arglist.
-        const__6.bindRoot(((IObj)(new main$build_altevel(null))).withMeta(((IPersistentMap)((AReference) const__6).meta())));
+        const__6.bindRoot(new main$build_altevel(null).withMeta(const__6.meta()));
 		
 	}
 	

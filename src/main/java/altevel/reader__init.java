@@ -1,10 +1,7 @@
 package altevel;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
@@ -60,36 +57,29 @@ public class reader__init{
 	 */
 	public static void load(){
 		
-		((IFn)const__1.get()).invoke(const__2);;
+		((IFn)const__1.get()).invoke(const__2);
 		
-		(((IFn)(new reader$loading__4410__auto__(null)))).invoke();
-;
-
-        final Var const__7 = reader__init.const__7;
+		new reader$loading__4410__auto__(null).invoke();
 
         // Marking the Var private with true keeps file->words out of other namespaces' refers;
         // arglist takes one file.
-        const__7.setMeta(((IPersistentMap)(RT.map(const__8, "altevel/reader.clj", const__9, const__10, const__11, const__12, const__13, RT.T))));
+        const__7.setMeta(RT.map(const__8, "altevel/reader.clj", const__9, const__10, const__11, const__12, const__13, RT.T));
 
         // Reads the metadata back after setMeta, so the function carries the private flag and line
         // 6.
-        const__7.bindRoot(((IObj)(new reader$file__GT_words(null))).withMeta(((IPersistentMap)((AReference) const__7).meta())));;
-
-        final Var const__14 = reader__init.const__14;
+        const__7.bindRoot(new reader$file__GT_words(null).withMeta(const__7.meta()));
 
         // Private like file->words; its single argument is files, and its definition is recorded
         // at line 12.
-        const__14.setMeta(((IPersistentMap)(RT.map(const__8, "altevel/reader.clj", const__9, const__15, const__11, const__16, const__13, RT.T))));
+        const__14.setMeta(RT.map(const__8, "altevel/reader.clj", const__9, const__15, const__11, const__16, const__13, RT.T));
 
-        const__14.bindRoot(((IObj)(new reader$files__GT_vocab(null))).withMeta(((IPersistentMap)((AReference) const__14).meta())));;
-
-        final Var const__17 = reader__init.const__17;
+        const__14.bindRoot(new reader$files__GT_vocab(null).withMeta(const__14.meta()));
 
         // No private key here, so create-from-dir is the public entry point taking one dir
         // argument.
-        const__17.setMeta(((IPersistentMap)(RT.map(const__8, "altevel/reader.clj", const__9, const__18, const__11, const__19))));
+        const__17.setMeta(RT.map(const__8, "altevel/reader.clj", const__9, const__18, const__11, const__19));
 
-        const__17.bindRoot(((IObj)(new reader$create_from_dir(null))).withMeta(((IPersistentMap)((AReference) const__17).meta())));
+        const__17.bindRoot(new reader$create_from_dir(null).withMeta(const__17.meta()));
 		
 	}
 	
