@@ -1,7 +1,6 @@
 package altevel;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -123,29 +122,24 @@ catch (Throwable e){throw rethrow(e);}
  */
 public static void load() {
 ((IFn) IN_NS.get()).invoke(NS_SYMBOL);
-((IFn) new vocab$loading__4410__auto__(null)).invoke();
-((IFn) new vocab$fn__22(null)).invoke();
+new vocab$loading__4410__auto__(null).invoke();
+new vocab$fn__22(null).invoke();
 ((IFn) ALTER_META.get()).invoke(VOCAB_VAR, ASSOC.get(), DOC_KEY, null);
-((IFn) ASSERT_SAME_PROTOCOL).invoke(VOCAB_VAR, PROTOCOL_METHODS);
+ASSERT_SAME_PROTOCOL.invoke(VOCAB_VAR, PROTOCOL_METHODS);
 ((IFn) ALTER_VAR_ROOT.get()).invoke(VOCAB_VAR, MERGE.get(), ((IFn) ASSOC.get()).invoke(RT.map(new Object[]{ON_KEY, VOCAB_CLASS_SYMBOL, ON_INTERFACE_KEY, VOCAB_CLASS}), SIGS_KEY, SIGS, VAR_KEY, VOCAB_VAR, METHOD_MAP_KEY, RT.map(new Object[]{START_KEY, START_KEY, ADD_ALL_KEY, ADD_ALL_KEY, NEXT_WORD_KEY, NEXT_WORD_KEY}), METHOD_BUILDERS_KEY, RT.map(new Object[]{((IFn) INTERN.get()).invoke(CURRENT_NS.get(), ((IFn) WITH_META.get()).invoke(START_SYM, ((IFn) MERGE.get()).invoke(START_SPEC, RT.map(new Object[]{PROTOCOL_KEY, VOCAB_VAR})))), (new vocab$fn__25(null)), ((IFn) INTERN.get()).invoke(CURRENT_NS.get(), ((IFn) WITH_META.get()).invoke(NEXT_WORD_SYM, ((IFn) MERGE.get()).invoke(NEXT_WORD_SPEC, RT.map(new Object[]{PROTOCOL_KEY, VOCAB_VAR})))), (new vocab$fn__36(null)), ((IFn) INTERN.get()).invoke(CURRENT_NS.get(), ((IFn) WITH_META.get()).invoke(ADD_ALL_SYM, ((IFn) MERGE.get()).invoke(ADD_ALL_SPEC, RT.map(new Object[]{PROTOCOL_KEY, VOCAB_VAR})))), (new vocab$fn__49(null))})));
-((IFn) RESET_METHODS.get()).invoke(((Var) VOCAB_VAR).get());
-final AFn vocabSymbol = VOCAB_SYMBOL;
-
-final Var dropFirstAddToEnd = DROP_FIRST_ADD_TO_END;
+((IFn) RESET_METHODS.get()).invoke(VOCAB_VAR.get());
 // Both helpers are marked :private, so code outside altevel.vocab cannot refer to them by name.
-dropFirstAddToEnd.setMeta((IPersistentMap) RT.map(new Object[]{FILE_KEY, "altevel/vocab.clj", LINE_KEY, DROP_LINE, ARGLISTS_KEY, DROP_ARGLISTS, PRIVATE_KEY, true}));
+DROP_FIRST_ADD_TO_END.setMeta(RT.map(new Object[]{FILE_KEY, "altevel/vocab.clj", LINE_KEY, DROP_LINE, ARGLISTS_KEY, DROP_ARGLISTS, PRIVATE_KEY, true}));
 // The function object is given the var's metadata, so setMeta must run first or the function
 // carries stale metadata.
-dropFirstAddToEnd.bindRoot(((IObj) (new vocab$drop_first_add_to_end(null))).withMeta((IPersistentMap) ((AReference) DROP_FIRST_ADD_TO_END).meta()));
-final Var makeAcc = MAKE_ACC;
-makeAcc.setMeta((IPersistentMap) RT.map(new Object[]{FILE_KEY, "altevel/vocab.clj", LINE_KEY, MAKE_ACC_LINE, ARGLISTS_KEY, MAKE_ACC_ARGLISTS, PRIVATE_KEY, true}));
-makeAcc.bindRoot(((IObj) (new vocab$make_acc(null))).withMeta((IPersistentMap) ((AReference) MAKE_ACC).meta()));
-((IFn) new vocab$fn__68(null)).invoke();
+DROP_FIRST_ADD_TO_END.bindRoot(new vocab$drop_first_add_to_end(null).withMeta(DROP_FIRST_ADD_TO_END.meta()));
+MAKE_ACC.setMeta(RT.map(new Object[]{FILE_KEY, "altevel/vocab.clj", LINE_KEY, MAKE_ACC_LINE, ARGLISTS_KEY, MAKE_ACC_ARGLISTS, PRIVATE_KEY, true}));
+MAKE_ACC.bindRoot(new vocab$make_acc(null).withMeta(MAKE_ACC.meta()));
+new vocab$fn__68(null).invoke();
 
-final Var wordsToVocab = WORDS_TO_VOCAB;
 // Unlike the two helpers above, this var has no :private key and stays public.
-wordsToVocab.setMeta((IPersistentMap) RT.map(new Object[]{FILE_KEY, "altevel/vocab.clj", LINE_KEY, WORDS_TO_VOCAB_LINE, ARGLISTS_KEY, WORDS_TO_VOCAB_ARGLISTS}));
-wordsToVocab.bindRoot(((IObj) (new vocab$words__GT_vocab(null))).withMeta((IPersistentMap) ((AReference) WORDS_TO_VOCAB).meta()));
+WORDS_TO_VOCAB.setMeta(RT.map(new Object[]{FILE_KEY, "altevel/vocab.clj", LINE_KEY, WORDS_TO_VOCAB_LINE, ARGLISTS_KEY, WORDS_TO_VOCAB_ARGLISTS}));
+WORDS_TO_VOCAB.bindRoot(new vocab$words__GT_vocab(null).withMeta(WORDS_TO_VOCAB.meta()));
 }
 
 /**
