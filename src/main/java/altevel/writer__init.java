@@ -3,7 +3,6 @@ package altevel;
 import clojure.lang.AFn;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
-import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
@@ -189,7 +188,7 @@ static {
  */
 public static void load() {
 	((IFn) const__1.get()).invoke(const__2);
-	((IFn) new writer$loading__4410__auto__(null)).invoke();
+	new writer$loading__4410__auto__(null).invoke();
 	const__5.setMeta(RT.map(new Object[]{const__6, "altevel/writer.clj", const__7, const__8}));
 	// Sentence-ending marks; a word equal to one of these three strings counts as punctuation.
 	const__5.bindRoot(RT.set(new Object[]{"!", ".", "?"}));
@@ -198,20 +197,20 @@ public static void load() {
 			const__13, const__14, const__15, Boolean.TRUE}));
 	// The function object carries the var's own metadata, so each setMeta must come before the
 	// matching bindRoot.
-	const__11.bindRoot(((IObj) new writer$vocab__GT_poem_word_list(null)).withMeta(const__11.meta()));
+	const__11.bindRoot(new writer$vocab__GT_poem_word_list(null).withMeta(const__11.meta()));
 	// Private helper taking only vocab, defined on source line 19.
 	const__16.setMeta(RT.map(new Object[]{const__6, "altevel/writer.clj", const__7, const__17,
 			const__13, const__18, const__15, Boolean.TRUE}));
-	const__16.bindRoot(((IObj) new writer$vocab__GT_sentence(null)).withMeta(const__16.meta()));
+	const__16.bindRoot(new writer$vocab__GT_sentence(null).withMeta(const__16.meta()));
 	// Private helper over a word sequence, defined on source line 28.
 	const__19.setMeta(RT.map(new Object[]{const__6, "altevel/writer.clj", const__7, const__20,
 			const__13, const__21, const__15, Boolean.TRUE}));
-	const__19.bindRoot(((IObj) new writer$attach_punctuation_marks_to_the_word_before(null)).withMeta(const__19.meta()));
+	const__19.bindRoot(new writer$attach_punctuation_marks_to_the_word_before(null).withMeta(const__19.meta()));
 	// Private helper over a word sequence, defined on source line 45.
 	const__22.setMeta(RT.map(new Object[]{const__6, "altevel/writer.clj", const__7, const__23,
 			const__13, const__24, const__15, Boolean.TRUE}));
-	const__22.bindRoot(((IObj) new writer$words__GT_string(null)).withMeta(const__22.meta()));
-	((IFn) new writer$fn__80(null)).invoke();
+	const__22.bindRoot(new writer$words__GT_string(null).withMeta(const__22.meta()));
+	new writer$fn__80(null).invoke();
 	((IFn) const__29.get())
 			.invoke(const__30, const__31.get(), const__32,
 			"A poet can write poems of a given word count, or a poetic sentence of \n   arbitrary length");
@@ -238,16 +237,16 @@ public static void load() {
 			((IFn) const__36.get()).invoke(const__55, RT.map(new Object[]{const__53, const__30})))),
 			new writer$fn__94(null)})));
 	((IFn) const__56.get()).invoke(const__30.get());
-	((IFn) new writer$fn__108(null)).invoke();
+	new writer$fn__108(null).invoke();
 	// Public constructor var, no :private flag, arglists [vocab], defined on source line 74; bound
 	// last so callers see a fully built protocol.
 	const__59.setMeta(RT.map(new Object[]{const__6, "altevel/writer.clj", const__7, const__60,
 			const__13, const__61}));
-	const__59.bindRoot(((IObj) new writer$create_poet(null)).withMeta(const__59.meta()));
+	const__59.bindRoot(new writer$create_poet(null).withMeta(const__59.meta()));
 	// The program start that altevel.writer_2's main calls, with no argument or a word count.
 	const__62.setMeta(RT.map(new Object[]{const__6, "altevel/writer.clj", const__7, const__63,
 			const__13, const__64}));
-	const__62.bindRoot(((IObj) new writer$_main(null)).withMeta(const__62.meta()));
+	const__62.bindRoot(new writer$_main(null).withMeta(const__62.meta()));
 }
 
 // Rethrows any throwable without having to declare it.
