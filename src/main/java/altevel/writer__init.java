@@ -178,7 +178,7 @@ static {
 	} catch (Throwable thrown) {
 		// Any failure while loading, checked or not, leaves this class unusable, so it is rethrown
 		// unchanged instead of wrapped.
-		throw rethrow$(thrown);
+		throw rethrow(thrown);
 	}
 }
 
@@ -251,10 +251,10 @@ public static void load() {
 
 // Rethrows any throwable without having to declare it.
 @SuppressWarnings("unchecked")
-private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 	// The unchecked cast lets a checked Throwable escape the static initializer as-is; the
 	// declared RuntimeException return is never produced, it only lets callers write "throw
-	// rethrow$(...)".
+	// rethrow(...)".
 	throw (T) thrown;
 }
 }
